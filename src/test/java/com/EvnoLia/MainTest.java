@@ -23,5 +23,6 @@ public class MainTest{
 		ItemStack stack = new ItemStack(pants, 1);
 		assertTrue(pants.func_82789_a(stack, new ItemStack(Item.func_150898_a(Blocks.field_150440_ba), 1)));
 		assertFalse(pants.func_82789_a(stack, stack));
+		assertNotNull(com.EvnoLia.items.ModItems.MelonPantsArmor.sound);
 	}
 }

@@ -1,5 +1,6 @@
 package com.EvnoLia.items;
 
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -13,7 +14,7 @@ public final class ModItems{
 	 */
 	public static ItemArmor.ArmorMaterial MelonPantsArmor = EnumHelper.addArmorMaterial(
 		    "MelonPantsArmor","MelonPants:MelonPants", 20, new int[]{3, 3, 3, 3},
-		    30, null, 0.0F);
+		    30, SoundEvents.field_187719_p, 0.0F);
 	
 	public static Item MelonPants;
 	
