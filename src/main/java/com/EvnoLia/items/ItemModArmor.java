@@ -20,10 +20,10 @@ public class ItemModArmor extends ItemArmor{
 
 	// Melon blocks can be used to repair this armor
 	@Override
-    public boolean func_82789_a(ItemStack par1ItemStack, ItemStack par2ItemStack)
+    public boolean func_82789_a(ItemStack toRepair, ItemStack repair)
     {
         // A match on the second stack's item returns true at once; any other item falls back to
         // the inherited rule from ItemArmor.
-        return Item.func_150898_a(Blocks.field_150440_ba) == par2ItemStack.func_77973_b() ? true : super.func_82789_a(par1ItemStack, par2ItemStack);
+        return Item.func_150898_a(Blocks.field_150440_ba) == repair.func_77973_b() ? true : super.func_82789_a(toRepair, repair);
     }
 }
